@@ -6,8 +6,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "uid", propOrder = { "uid"
-})
+@XmlType(name = "uid", propOrder = { "uid" })
 public class Uid {
 
     @XmlElement(required = true)

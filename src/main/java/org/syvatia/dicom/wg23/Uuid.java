@@ -6,8 +6,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "uuid", propOrder = { "uuid"
-})
+@XmlType(name = "uuid", propOrder = { "uuid" })
 public class Uuid {
 
     @XmlElement(required = true)
